@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.mydream.cockroachsmasher.R;
 import com.thekhaeng.pushdownanim.PushDownAnim;
 
+import mydream786.ringtones.ParentActivity;
 import mydream786.ringtones.StartActivity;
 
 public class AlphabetMainActivity extends ParentActivity {
@@ -31,6 +32,7 @@ public class AlphabetMainActivity extends ParentActivity {
         setContentView(R.layout.alphabet_main_activity);
 
         inertial(AlphabetMainActivity.this);
+        showAdmobBanner();
 
         btnalpha =findViewById(R.id.button_capital);
         btnsmall = findViewById(R.id.button_small);

@@ -1,0 +1,8 @@
+package com.dorviMex;
+
+public class SmallAlphabet_Activity extends CapitalAlphabet_Activity {
+
+    public SmallAlphabet_Activity() {
+        firstLetter = 'a';
+    }
+}
