@@ -1,4 +1,4 @@
-// Stand-in for PushDownAnim (no registry serves it): pressed, the view shrinks by scale dp in mode 1,
+// Stand-in for PushDownAnim: pressed, the view shrinks by scale dp in mode 1,
 // else to the factor scale.
 package com.thekhaeng.pushdownanim;
 

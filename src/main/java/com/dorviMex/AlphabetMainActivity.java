@@ -96,8 +96,7 @@ public class AlphabetMainActivity extends ParentActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse(getString(R.string.more_apps_developer_id))));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(getString(R.string.more_apps_developer_id))));
+                    showToast("No app can open this link", "short");
                 }
             }
         });

@@ -69,5 +69,8 @@ public class AlphabetMainActivityTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("?id=com.mydream.cockroachsmasher&"));
         menu.btnmore.performClick();
         assertEquals(menu.getString(R.string.more_apps_developer_id), shadowOf(menu).getNextStartedActivity().getDataString());
+        shadowOf(menu.getApplication()).checkActivities(true);
+        menu.btnmore.performClick();
+        assertTrue(ShadowToast.showedToast("No app can open this link"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK, an ad service: a grey bar, loaded on the main looper.
+// Stand-in for the Mobile Ads SDK: a grey bar, loaded on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
