@@ -75,18 +75,14 @@ public class AlphabetMainActivity extends ParentActivity {
         btnalpha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inte=new Intent(AlphabetMainActivity.this,CapitalAlphabet_Activity.class );
-
-                startActivity(inte);
+                startActivity(new Intent(AlphabetMainActivity.this, CapitalAlphabet_Activity.class));
             }
         });
 
         btnsmall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inte=new Intent(AlphabetMainActivity.this,SmallAlphabet_Activity.class );
-
-                startActivity(inte);
+                startActivity(new Intent(AlphabetMainActivity.this, SmallAlphabet_Activity.class));
             }
         });
         btnmore.setOnClickListener(new View.OnClickListener() {
