@@ -31,7 +31,7 @@ public class AlphabetMainActivity extends ParentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alphabet_main_activity);
 
-        inertial(AlphabetMainActivity.this);
+        initializeAds(AlphabetMainActivity.this);
         showAdmobBanner();
 
         btnalpha =findViewById(R.id.button_capital);

@@ -12,7 +12,7 @@ public class ParentActivity extends Activity {
         Toast.makeText(this, message, "long".equals(length) ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 
-    public void inertial(Context context) {
+    public void initializeAds(Context context) {
         MobileAds.initialize(context);
     }
 }
